@@ -107,8 +107,8 @@ public static ActivityForgotPasswordBinding bind(@NonNull View rootView) {
       break missingId;
     }
 
-    return new ActivityForgotPasswordBinding((LinearLayout) rootView, backToLogin, email,
-        forgotPassword, logo, resetBtn);
+    return new ActivityForgotPasswordBinding(forgotPassword, backToLogin, email, forgotPassword,
+        logo, resetBtn);
   }
   String missingId = rootView.getResources().getResourceName(id);
   throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -84,9 +84,8 @@ public static ActivityMainBinding bind(@NonNull View rootView) {
       break missingId;
     }
 
-    // rootView and drawerLayout are the same object, passed twice.
-    return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, fragmentContainer,
-        navigationView);
+    // drawerLayout is the root itself, passed as both the private root and its own field.
+    return new ActivityMainBinding(drawerLayout, drawerLayout, fragmentContainer, navigationView);
   }
   String missingId = rootView.getResources().getResourceName(id);
   throw new NullPointerException("Missing required view with ID: ".concat(missingId));

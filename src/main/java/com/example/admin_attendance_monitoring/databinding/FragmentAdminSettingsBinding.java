@@ -178,9 +178,9 @@ public final class FragmentAdminSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed both as the private root and as drawerLayoutSettings, so both fields
-      // refer to one view.
-      return new FragmentAdminSettingsBinding((DrawerLayout) rootView, btnCancel, btnCreateAccount,
+      // drawerLayoutSettings is the root itself, passed as both the private root and its own field,
+      // so both fields refer to one view.
+      return new FragmentAdminSettingsBinding(drawerLayoutSettings, btnCancel, btnCreateAccount,
           drawerLayoutSettings, etConfirmPassword, etEmailAddress, etFullName, etPassword,
           navViewSettings, spinnerRole, toolbar, toolbarTitle);
     }
